@@ -1,0 +1,120 @@
+package platform;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.view.View;
+
+import io.flutter.plugin.platform.e_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlatformPluginTest {
+   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+   private final PlatformPlugin plugin = new PlatformPlugin(new e_2(activity));
+   private final View decorView = activity.getWindow().getDecorView();
+
+   // Stands for another app that shares a text note through a content:// URI.
+   public static class NoteProvider extends ContentProvider {
+      public boolean onCreate() { return true; }
+      public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+      public String getType(Uri uri) { return "text/plain"; }
+      public Uri insert(Uri uri, ContentValues values) { return null; }
+      public int delete(Uri uri, String selection, String[] args) { return 0; }
+      public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+
+      public ParcelFileDescriptor openFile(Uri uri, String mode) {
+         try {
+            File note = File.createTempFile("note", ".txt");
+            Files.writeString(note.toPath(), "shared note");
+            return ParcelFileDescriptor.open(note, ParcelFileDescriptor.MODE_READ_ONLY);
+         } catch (IOException e) {
+            throw new IllegalStateException(e);
+         }
+      }
+   }
+
+   @Test
+   public void readsClipboardText() {
+      ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
+      assertNull(plugin.getClipboardText(g5.h_2.PLAIN_TEXT));
+      clipboard.setPrimaryClip(ClipData.newPlainText("label", "plain"));
+      assertEquals("plain", plugin.getClipboardText(null).toString());
+      Robolectric.setupContentProvider(NoteProvider.class, "other.app");
+      clipboard.setPrimaryClip(ClipData.newRawUri("label", Uri.parse("content://other.app/note")));
+      assertEquals("shared note", plugin.getClipboardText(g5.h_2.PLAIN_TEXT).toString());
+      clipboard.setPrimaryClip(ClipData.newRawUri("label", Uri.parse("file:///sdcard/note.txt")));
+      assertNull(plugin.getClipboardText(g5.h_2.PLAIN_TEXT));
+   }
+
+   @Test
+   public void showsRequestedOverlays() {
+      plugin.setSystemUiFlags(new ArrayList());
+      assertEquals(5894, decorView.getSystemUiVisibility());
+      plugin.setSystemUiFlags(new ArrayList(List.of(g5.m_2.TOP_OVERLAYS)));
+      assertEquals(1794, decorView.getSystemUiVisibility());
+      plugin.setSystemUiFlags(new ArrayList(List.of(g5.m_2.TOP_OVERLAYS, g5.m_2.BOTTOM_OVERLAYS)));
+      assertEquals(1280, decorView.getSystemUiVisibility());
+   }
+
+   @Test
+   public void setsSystemUiMode() {
+      int[] flags = {1798, 3846, 5894, 1792};
+      for (g5.l_2 mode : g5.l_2.values()) {
+         plugin.setSystemUiMode(mode);
+         assertEquals(mode.name(), flags[mode.ordinal()], decorView.getSystemUiVisibility());
+      }
+   }
+
+   @Test
+   public void performsHapticFeedback() {
+      int[] constants = {0, 1, 3, 6, 4};
+      for (g5.j_2 type : g5.j_2.values()) {
+         plugin.performHapticFeedback(type);
+         assertEquals(type.name(), constants[type.ordinal()], Shadows.shadowOf(decorView).lastHapticFeedbackPerformed());
+      }
+   }
+
+   @Test
+   public void opensKeyEventChannel() {
+      h5.f_2 messenger = new h5.f_2() {
+      };
+      h.n1_2 channel = (h.n1_2) new PlatformPlugin(messenger).target;
+      assertSame(messenger, channel.a);
+      assertEquals("flutter/keyevent", channel.b);
+      assertSame(h5.k_2.a, channel.c);
+   }
+
+   @Test
+   public void copiesSetIntoItsOwnSet() {
+      CopyableSet set = CopyableSet.create();
+      assertTrue(set.items.isEmpty());
+      m2.i1_2 element = new m2.i1_2();
+      set.items.add(element);
+      CopyableSet copy = (CopyableSet) set.clone();
+      assertEquals(set.items, copy.items);
+      copy.items.add(new m2.i1_2());
+      assertEquals(1, set.items.size());
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the window-layout callback.
+package d1;
+
+public interface b_2 {
+   void a(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for one device quirk type.
+package k;
+
+public class p_2 {
+}

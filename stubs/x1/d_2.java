@@ -1,0 +1,13 @@
+// Stand-in for the services library's exception carrying a Status.
+package x1;
+
+import com.google.android.gms.common.api.Status;
+
+public class d_2 extends Exception {
+   public final Status a;
+
+   public d_2(Status a) {
+      super("status " + a.a);
+      this.a = a;
+   }
+}
