@@ -1,8 +1,11 @@
 package platform;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +17,14 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
+
+import androidx.camera.core.impl.c_2;
+import androidx.camera.core.impl.d_2;
+import androidx.camera.core.impl.e0_2;
+import androidx.camera.core.impl.x0_2;
+
+import h.m1_2;
+import h.n2_2;
 
 import io.flutter.plugin.platform.e_2;
 
@@ -116,5 +127,49 @@ public class PlatformPluginTest {
       assertEquals(set.items, copy.items);
       copy.items.add(new m2.i1_2());
       assertEquals(1, set.items.size());
+   }
+
+   @Test
+   public void readsEmptyCameraConfig() {
+      PlatformPlugin config = new PlatformPlugin(3);
+      c_2 option = new c_2();
+      assertSame(x0_2.N, config.I());
+      assertFalse(config.j(option));
+      assertEquals("default", config.O(option, "default"));
+      assertTrue(config.h().isEmpty());
+      config.P(offered -> {
+         throw new AssertionError("offered " + offered);
+      });
+      assertThrows(IllegalArgumentException.class, () -> config.b(option));
+      assertThrows(IllegalArgumentException.class, () -> config.N(option));
+      assertThrows(IllegalArgumentException.class, () -> config.u(option, e0_2.REQUIRED));
+      assertThrows(IllegalArgumentException.class, () -> config.x(option));
+   }
+
+   @Test
+   public void failedSessionClosesEarlierOnes() {
+      m1_2 repository = new m1_2();
+      n2_2[] sessions = {new n2_2(repository), new n2_2(repository), new n2_2(repository)};
+      repository.e.addAll(List.of(sessions));
+      PlatformPlugin failed = new PlatformPlugin(sessions[1]);
+      failed.c(null);
+      assertFalse(sessions[0].c || sessions[1].c);
+      failed.L(new RuntimeException());
+      assertTrue(sessions[0].c && sessions[1].c);
+      assertFalse(sessions[2].c);
+      assertEquals(List.of(sessions[0], sessions[2]), repository.e());
+      n2_2 unlisted = new n2_2(repository);
+      new PlatformPlugin(unlisted).L(new RuntimeException());
+      assertTrue(unlisted.c && sessions[2].c);
+   }
+
+   @Test
+   public void kindPicksLockOrQuirk() {
+      assertNotSame(((d_2) new PlatformPlugin(3).target).a, ((d_2) new PlatformPlugin(3).target).a);
+      assertNull(new PlatformPlugin(0).target);
+      k.p_2 quirk = new k.p_2();
+      k.k_2.a.b.add(quirk);
+      assertSame(quirk, new PlatformPlugin(1).target);
+      k.k_2.a.b.remove(quirk);
    }
 }
