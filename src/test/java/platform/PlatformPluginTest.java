@@ -14,6 +14,7 @@ import android.content.ClipboardManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
@@ -22,6 +23,8 @@ import androidx.camera.core.impl.c_2;
 import androidx.camera.core.impl.d_2;
 import androidx.camera.core.impl.e0_2;
 import androidx.camera.core.impl.x0_2;
+
+import com.google.android.gms.common.api.Status;
 
 import h.m1_2;
 import h.n2_2;
@@ -32,13 +35,20 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+
+import r1.i_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlatformPluginTest {
@@ -171,5 +181,39 @@ public class PlatformPluginTest {
       k.k_2.a.b.add(quirk);
       assertSame(quirk, new PlatformPlugin(1).target);
       k.k_2.a.b.remove(quirk);
+   }
+
+   @Test
+   public void groupsMetadataRowsById() {
+      Map<Long, Set> rows = new HashMap<>();
+      rows.put(1L, new HashSet(Set.of(new i_2("kept", "0"))));
+      MatrixCursor cursor = new MatrixCursor(new String[]{"id", "name", "value"});
+      cursor.addRow(new Object[]{1L, "a", "x"});
+      cursor.addRow(new Object[]{2L, "b", "y"});
+      cursor.addRow(new Object[]{1L, "c", "z"});
+      assertNull(new PlatformPlugin(rows).apply(cursor));
+      assertEquals(Set.of(new i_2("kept", "0"), new i_2("a", "x"), new i_2("c", "z")), rows.get(1L));
+      assertEquals(Set.of(new i_2("b", "y")), rows.get(2L));
+      assertFalse(cursor.isClosed());
+   }
+
+   @Test
+   public void continuesWithHeldValue() {
+      AtomicReference held = new AtomicReference();
+      assertSame(Status.e, ((x1.d_2) new PlatformPlugin(held).k("unused").b).a);
+      c2.c_2 value = new c2.c_2() {
+      };
+      held.set(value);
+      assertSame(value, new PlatformPlugin(held).k(null).a);
+   }
+
+   @Test
+   public void marksUnmarkedEntries() {
+      List<g3.e_2> sink = new ArrayList<>();
+      Map entries = Map.of("new", new g3.e_2("a", "b", "c", false, true), "old", new g3.e_2("x", "y", "z", true, false));
+      assertNull(new PlatformPlugin((g3.g_2) sink::add).v(null, entries, null));
+      assertEquals(1, sink.size());
+      g3.e_2 copy = sink.get(0);
+      assertEquals(List.of("a", "b", "c", true, true), List.of(copy.a, copy.b, copy.c, copy.d, copy.e));
    }
 }
