@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +74,21 @@ public class PlatformPluginTest {
          } catch (IOException e) {
             throw new IllegalStateException(e);
          }
+      }
+   }
+
+   // Stands for the device's window extension, which the host hands in.
+   public static class WindowExtension {
+      public final List<Consumer> consumers = new ArrayList<>();
+      public Activity activity;
+
+      public void addWindowLayoutInfoListener(Activity activity, Consumer consumer) {
+         this.activity = activity;
+         consumers.add(consumer);
+      }
+
+      public void removeWindowLayoutInfoListener(Consumer consumer) {
+         consumers.remove(consumer);
       }
    }
 
@@ -215,5 +231,22 @@ public class PlatformPluginTest {
       assertEquals(1, sink.size());
       g3.e_2 copy = sink.get(0);
       assertEquals(List.of("a", "b", "c", true, true), List.of(copy.a, copy.b, copy.c, copy.d, copy.e));
+   }
+
+   @Test
+   public void relaysWindowLayoutUntilUnregistered() throws Exception {
+      PlatformPlugin layout = new PlatformPlugin(getClass().getClassLoader());
+      assertSame(Consumer.class, layout.getConsumerClass());
+      WindowExtension extension = new WindowExtension();
+      List<Object> received = new ArrayList<>();
+      y0.e_2 subscription = layout.addLayoutListener(extension, new b6.d_2(String.class), activity, received::add);
+      layout.addLayoutListener(extension, new b6.d_2(String.class), activity, value -> { });
+      assertSame(activity, extension.activity);
+      extension.consumers.get(0).accept("folded");
+      subscription.a();
+      assertEquals(1, extension.consumers.size());
+      extension.consumers.get(0).accept("flat");
+      assertEquals(List.of("folded"), received);
+      assertThrows(NoSuchMethodException.class, () -> layout.addLayoutListener(new Object(), new b6.d_2(String.class), activity, received::add));
    }
 }
