@@ -278,7 +278,6 @@ public final class PlatformPlugin implements s.c_2, q_2, h_2, g_2, q0_2, e_2, l_
       // the end, and the cursor is not closed here.
       Map map = (Map) this.target;
       Cursor cursor = (Cursor) input;
-      j1.b_2 ignored = r1.j_2.P;
       // Group the rows' (name, value) pairs by the id in the first column.
       while (cursor.moveToNext()) {
          long id = cursor.getLong(0);
