@@ -66,7 +66,7 @@ public final class PlatformPlugin implements s.c_2, q_2, h_2, g_2, q0_2, e_2, l_
       // Only kind 3 builds a d_2 around a fresh lock object. Every other value looks up a p_2
       // instead.
       if (kind != 3) {
-         this.target = (p_2) k_2.a.Q(p_2.class);
+         this.target = k_2.a.Q(p_2.class);
          return;
       }
       Object lock = new Object();
@@ -162,18 +162,18 @@ public final class PlatformPlugin implements s.c_2, q_2, h_2, g_2, q0_2, e_2, l_
       }
       // Removal is done while holding opener.b.
       synchronized (opener.b) {
-         ((Set) opener.e).remove(session);
+         opener.e.remove(session);
       }
    }
 
    @Override
    public final e0_2 N(androidx.camera.core.impl.c_2 option) {
-      return ((x0_2) I()).N(option);
+      return I().N(option);
    }
 
    @Override
    public final Object O(androidx.camera.core.impl.c_2 option, Object defaultValue) {
-      return ((x0_2) I()).O(option, defaultValue);
+      return I().O(option, defaultValue);
    }
 
    @Override
@@ -294,7 +294,7 @@ public final class PlatformPlugin implements s.c_2, q_2, h_2, g_2, q0_2, e_2, l_
 
    @Override
    public final Object b(androidx.camera.core.impl.c_2 option) {
-      return ((x0_2) I()).b(option);
+      return I().b(option);
    }
 
    @Override
@@ -303,12 +303,12 @@ public final class PlatformPlugin implements s.c_2, q_2, h_2, g_2, q0_2, e_2, l_
 
    @Override
    public final Set h() {
-      return ((x0_2) I()).h();
+      return I().h();
    }
 
    @Override
    public final boolean j(androidx.camera.core.impl.c_2 option) {
-      return ((x0_2) I()).j(option);
+      return I().j(option);
    }
 
    @Override
@@ -347,7 +347,7 @@ public final class PlatformPlugin implements s.c_2, q_2, h_2, g_2, q0_2, e_2, l_
 
    @Override
    public final Object u(androidx.camera.core.impl.c_2 option, e0_2 priority) {
-      return ((x0_2) I()).u(option, priority);
+      return I().u(option, priority);
    }
 
    @Override
@@ -365,7 +365,7 @@ public final class PlatformPlugin implements s.c_2, q_2, h_2, g_2, q0_2, e_2, l_
 
    @Override
    public final Set x(androidx.camera.core.impl.c_2 option) {
-      return ((x0_2) I()).x(option);
+      return I().x(option);
    }
 
    // Rethrows any throwable without declaring it.
