@@ -8,6 +8,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
+import android.view.HapticFeedbackConstants;
+import android.view.SoundEffectConstants;
 import android.view.View;
 
 import androidx.camera.core.impl.d_2;
@@ -185,7 +187,7 @@ public final class PlatformPlugin implements s.c_2, q_2, h_2, g_2, q0_2, e_2, l_
       io.flutter.plugin.platform.e_2 delegate = (io.flutter.plugin.platform.e_2) this.target;
       // Any sound type other than CLICK is ignored.
       if (soundType == g5.k_2.CLICK) {
-         delegate.a.getWindow().getDecorView().playSoundEffect(0);
+         delegate.a.getWindow().getDecorView().playSoundEffect(SoundEffectConstants.CLICK);
       }
    }
 
@@ -205,7 +207,7 @@ public final class PlatformPlugin implements s.c_2, q_2, h_2, g_2, q0_2, e_2, l_
          m_2 overlay = (m_2) overlays.get(index);
          switch (overlay) {
             case TOP_OVERLAYS:
-               flags &= ~4;
+               flags &= ~View.SYSTEM_UI_FLAG_FULLSCREEN;
                break;
             case BOTTOM_OVERLAYS:
                flags &= ~0x202;
@@ -232,7 +234,7 @@ public final class PlatformPlugin implements s.c_2, q_2, h_2, g_2, q0_2, e_2, l_
       } else {
          // EDGE_TO_EDGE below API 29, and any mode not listed, return without touching the current
          // flags.
-         if (mode != g5.l_2.EDGE_TO_EDGE || Build.VERSION.SDK_INT < 29) {
+         if (mode != g5.l_2.EDGE_TO_EDGE || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return;
          }
          flags = 1792;
@@ -250,22 +252,22 @@ public final class PlatformPlugin implements s.c_2, q_2, h_2, g_2, q0_2, e_2, l_
       View decorView = ((io.flutter.plugin.platform.e_2) this.target).a.getWindow().getDecorView();
       switch (feedbackType) {
          case STANDARD:
-            decorView.performHapticFeedback(0);
+            decorView.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
             break;
          case LIGHT_IMPACT:
-            decorView.performHapticFeedback(1);
+            decorView.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
             break;
          case MEDIUM_IMPACT:
-            decorView.performHapticFeedback(3);
+            decorView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
             break;
          case HEAVY_IMPACT:
             // Below API 23 a heavy impact gives no feedback at all.
-            if (Build.VERSION.SDK_INT >= 23) {
-               decorView.performHapticFeedback(6);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+               decorView.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
             }
             break;
          case SELECTION_CLICK:
-            decorView.performHapticFeedback(4);
+            decorView.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
             break;
          default:
             break;
