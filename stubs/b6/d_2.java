@@ -2,9 +2,9 @@
 package b6;
 
 public final class d_2 {
-   public final Class a;
+   public final Class type;
 
-   public d_2(Class a) {
-      this.a = a;
+   public d_2(Class type) {
+      this.type = type;
    }
 }

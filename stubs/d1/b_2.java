@@ -2,5 +2,5 @@
 package d1;
 
 public interface b_2 {
-   void a(Object value);
+   void accept(Object value);
 }

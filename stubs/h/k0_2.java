@@ -2,5 +2,5 @@
 package h;
 
 public interface k0_2 {
-   boolean a(androidx.camera.core.impl.c_2 option);
+   boolean onOptionMatched(androidx.camera.core.impl.c_2 option);
 }

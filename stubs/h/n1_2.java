@@ -2,13 +2,13 @@
 package h;
 
 public final class n1_2 {
-   public final h5.f_2 a;
-   public final String b;
-   public final h5.l_2 c;
+   public final h5.f_2 messenger;
+   public final String name;
+   public final h5.l_2 codec;
 
-   public n1_2(h5.f_2 a, String b, h5.l_2 c) {
-      this.a = a;
-      this.b = b;
-      this.c = c;
+   public n1_2(h5.f_2 messenger, String name, h5.l_2 codec) {
+      this.messenger = messenger;
+      this.name = name;
+      this.codec = codec;
    }
 }

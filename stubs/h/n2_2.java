@@ -3,13 +3,13 @@ package h;
 
 public final class n2_2 {
    public final m1_2 b;
-   public boolean c;
+   public boolean closed;
 
    public n2_2(m1_2 b) {
       this.b = b;
    }
 
    public void r() {
-      this.c = true;
+      this.closed = true;
    }
 }

@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class k_2 {
    public static final k_2 a = new k_2();
-   public final List b = new ArrayList();
+   public final List quirks = new ArrayList();
 
    public Object Q(Class type) {
-      for (Object quirk : this.b) {
+      for (Object quirk : this.quirks) {
          if (type.isInstance(quirk)) {
             return quirk;
          }

@@ -1,11 +1,11 @@
-// Stand-in for the services library's task: it ends with result a or exception b.
+// Stand-in for the services library's task: it ends with a result or an exception.
 package q2;
 
 public final class q_2 {
-   public Object a;
-   public Exception b;
+   public Object result;
+   public Exception exception;
 
-   public void h(Exception b) {
-      this.b = b;
+   public void h(Exception exception) {
+      this.exception = exception;
    }
 }

@@ -4,21 +4,21 @@ package r1;
 import java.util.Objects;
 
 public final class i_2 {
-   public final String a;
-   public final String b;
+   public final String name;
+   public final String value;
 
-   public i_2(String a, String b) {
-      this.a = a;
-      this.b = b;
+   public i_2(String name, String value) {
+      this.name = name;
+      this.value = value;
    }
 
    @Override
    public boolean equals(Object other) {
-      return other instanceof i_2 && Objects.equals(this.a, ((i_2) other).a) && Objects.equals(this.b, ((i_2) other).b);
+      return other instanceof i_2 && Objects.equals(this.name, ((i_2) other).name) && Objects.equals(this.value, ((i_2) other).value);
    }
 
    @Override
    public int hashCode() {
-      return Objects.hash(this.a, this.b);
+      return Objects.hash(this.name, this.value);
    }
 }

@@ -4,10 +4,10 @@ package x1;
 import com.google.android.gms.common.api.Status;
 
 public class d_2 extends Exception {
-   public final Status a;
+   public final Status status;
 
-   public d_2(Status a) {
-      super("status " + a.a);
-      this.a = a;
+   public d_2(Status status) {
+      super("status " + status.code);
+      this.status = status;
    }
 }

@@ -5,19 +5,19 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
 public final class d_2 implements InvocationHandler {
-   public final b6.d_2 a;
-   public final d1.b_2 b;
+   public final b6.d_2 valueClass;
+   public final d1.b_2 callback;
 
-   public d_2(b6.d_2 a, d1.b_2 b) {
-      this.a = a;
-      this.b = b;
+   public d_2(b6.d_2 valueClass, d1.b_2 callback) {
+      this.valueClass = valueClass;
+      this.callback = callback;
    }
 
    @Override
    public Object invoke(Object proxy, Method method, Object[] args) {
       switch (method.getName()) {
          case "accept":
-            this.b.a(this.a.a.cast(args[0]));
+            this.callback.accept(this.valueClass.type.cast(args[0]));
             return null;
          case "equals":
             return proxy == args[0];

@@ -1,20 +1,20 @@
-// Stand-in for the window-layout subscription: a() unregisters its consumer proxy.
+// Stand-in for the window-layout subscription: unregister() removes its consumer proxy.
 package y0;
 
 import java.lang.reflect.Method;
 
 public final class e_2 {
-   public final Method a;
-   public final Object b;
-   public final Object c;
+   public final Method removeMethod;
+   public final Object component;
+   public final Object proxy;
 
-   public e_2(Method a, Object b, Object c) {
-      this.a = a;
-      this.b = b;
-      this.c = c;
+   public e_2(Method removeMethod, Object component, Object proxy) {
+      this.removeMethod = removeMethod;
+      this.component = component;
+      this.proxy = proxy;
    }
 
-   public void a() throws ReflectiveOperationException {
-      this.a.invoke(this.b, this.c);
+   public void unregister() throws ReflectiveOperationException {
+      this.removeMethod.invoke(this.component, this.proxy);
    }
 }

@@ -138,9 +138,9 @@ public class PlatformPluginTest {
       h5.f_2 messenger = new h5.f_2() {
       };
       h.n1_2 channel = (h.n1_2) new PlatformPlugin(messenger).target;
-      assertSame(messenger, channel.a);
-      assertEquals("flutter/keyevent", channel.b);
-      assertSame(h5.k_2.a, channel.c);
+      assertSame(messenger, channel.messenger);
+      assertEquals("flutter/keyevent", channel.name);
+      assertSame(h5.k_2.a, channel.codec);
    }
 
    @Test
@@ -179,24 +179,24 @@ public class PlatformPluginTest {
       repository.e.addAll(List.of(sessions));
       PlatformPlugin failed = new PlatformPlugin(sessions[1]);
       failed.c(null);
-      assertFalse(sessions[0].c || sessions[1].c);
+      assertFalse(sessions[0].closed || sessions[1].closed);
       failed.L(new RuntimeException());
-      assertTrue(sessions[0].c && sessions[1].c);
-      assertFalse(sessions[2].c);
+      assertTrue(sessions[0].closed && sessions[1].closed);
+      assertFalse(sessions[2].closed);
       assertEquals(List.of(sessions[0], sessions[2]), repository.e());
       n2_2 unlisted = new n2_2(repository);
       new PlatformPlugin(unlisted).L(new RuntimeException());
-      assertTrue(unlisted.c && sessions[2].c);
+      assertTrue(unlisted.closed && sessions[2].closed);
    }
 
    @Test
    public void kindPicksLockOrQuirk() {
-      assertNotSame(((d_2) new PlatformPlugin(3).target).a, ((d_2) new PlatformPlugin(3).target).a);
+      assertNotSame(((d_2) new PlatformPlugin(3).target).lock, ((d_2) new PlatformPlugin(3).target).lock);
       assertNull(new PlatformPlugin(0).target);
       k.p_2 quirk = new k.p_2();
-      k.k_2.a.b.add(quirk);
+      k.k_2.a.quirks.add(quirk);
       assertSame(quirk, new PlatformPlugin(1).target);
-      k.k_2.a.b.remove(quirk);
+      k.k_2.a.quirks.remove(quirk);
    }
 
    @Test
@@ -216,11 +216,11 @@ public class PlatformPluginTest {
    @Test
    public void continuesWithHeldValue() {
       AtomicReference held = new AtomicReference();
-      assertSame(Status.e, ((x1.d_2) new PlatformPlugin(held).k("unused").b).a);
+      assertSame(Status.e, ((x1.d_2) new PlatformPlugin(held).k("unused").exception).status);
       c2.c_2 value = new c2.c_2() {
       };
       held.set(value);
-      assertSame(value, new PlatformPlugin(held).k(null).a);
+      assertSame(value, new PlatformPlugin(held).k(null).result);
    }
 
    @Test
@@ -243,7 +243,7 @@ public class PlatformPluginTest {
       layout.addLayoutListener(extension, new b6.d_2(String.class), activity, value -> { });
       assertSame(activity, extension.activity);
       extension.consumers.get(0).accept("folded");
-      subscription.a();
+      subscription.unregister();
       assertEquals(1, extension.consumers.size());
       extension.consumers.get(0).accept("flat");
       assertEquals(List.of("folded"), received);

@@ -8,14 +8,14 @@ import java.util.TreeMap;
 
 public class x0_2 implements f0_2 {
    public static final x0_2 N = new x0_2(new HashMap());
-   public final Map<c_2, TreeMap<e0_2, Object>> a;
+   public final Map<c_2, TreeMap<e0_2, Object>> options;
 
-   public x0_2(Map<c_2, TreeMap<e0_2, Object>> a) {
-      this.a = a;
+   public x0_2(Map<c_2, TreeMap<e0_2, Object>> options) {
+      this.options = options;
    }
 
-   private TreeMap<e0_2, Object> c(c_2 option) {
-      TreeMap<e0_2, Object> values = this.a.get(option);
+   private TreeMap<e0_2, Object> valuesOf(c_2 option) {
+      TreeMap<e0_2, Object> values = this.options.get(option);
       if (values == null) {
          throw new IllegalArgumentException("Option does not exist: " + option);
       }
@@ -24,7 +24,7 @@ public class x0_2 implements f0_2 {
 
    @Override
    public e0_2 N(c_2 option) {
-      return c(option).lastKey();
+      return valuesOf(option).lastKey();
    }
 
    @Override
@@ -34,8 +34,8 @@ public class x0_2 implements f0_2 {
 
    @Override
    public void P(h.k0_2 matcher) {
-      for (c_2 option : this.a.keySet()) {
-         if (!matcher.a(option)) {
+      for (c_2 option : this.options.keySet()) {
+         if (!matcher.onOptionMatched(option)) {
             break;
          }
       }
@@ -43,22 +43,22 @@ public class x0_2 implements f0_2 {
 
    @Override
    public Object b(c_2 option) {
-      return c(option).lastEntry().getValue();
+      return valuesOf(option).lastEntry().getValue();
    }
 
    @Override
    public Set h() {
-      return this.a.keySet();
+      return this.options.keySet();
    }
 
    @Override
    public boolean j(c_2 option) {
-      return this.a.containsKey(option);
+      return this.options.containsKey(option);
    }
 
    @Override
    public Object u(c_2 option, e0_2 priority) {
-      TreeMap<e0_2, Object> values = c(option);
+      TreeMap<e0_2, Object> values = valuesOf(option);
       if (!values.containsKey(priority)) {
          throw new IllegalArgumentException("Option does not exist: " + option + " at " + priority);
       }
@@ -67,6 +67,6 @@ public class x0_2 implements f0_2 {
 
    @Override
    public Set x(c_2 option) {
-      return c(option).keySet();
+      return valuesOf(option).keySet();
    }
 }

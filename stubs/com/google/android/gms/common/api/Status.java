@@ -3,9 +3,9 @@ package com.google.android.gms.common.api;
 
 public final class Status {
    public static final Status e = new Status(8);
-   public final int a;
+   public final int code;
 
-   public Status(int a) {
-      this.a = a;
+   public Status(int code) {
+      this.code = code;
    }
 }
